@@ -10,7 +10,6 @@ import com.lameguard.session.ClientSession;
 public final class CGMLameGuardHelperImpl extends CGMHelper {
 
     public CGMLameGuardHelperImpl() {
-        super();
         System.out.println("Init LAMEGUARD ...");
         // Keep configuration loading ahead of the first getInstance calls below.
         Config.load();
